@@ -1,0 +1,18 @@
+package net.mcreator.iceandfirecurios.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * 1200 ticks is 60 seconds at amplifier 0, not ambient and not visible.
+ */
+public class EnlightenedEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 0, (false), (false)));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.iceandfirecurios.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class EyeballLocketUnequipProcedure {
+	/**
+	 * Removes by UUID alone. One UUID can serve both attributes, since each attribute holds its
+	 * own modifiers.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22120_(UUID.fromString("5dbf7423-6c8d-427b-97ce-2c5c96fec242"));
+		((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22120_(UUID.fromString("5dbf7423-6c8d-427b-97ce-2c5c96fec242"));
+	}
+}
