@@ -4,6 +4,7 @@ import net.mcreator.iceandfirecurios.IceandfireCuriosMod;
 import net.mcreator.iceandfirecurios.network.ActivateWarbannerMessage;
 import net.mcreator.iceandfirecurios.network.ElementalBootsSprintMessage;
 import net.mcreator.iceandfirecurios.network.PhantasmalBootDashMessage;
+import net.mcreator.iceandfirecurios.network.PixiePackOpeningMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -61,12 +62,26 @@ public class IceandfireCuriosModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping PIXIE_PACK_OPENING = new KeyMapping("key.iceandfire_curios.pixie_pack_opening", 71, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				IceandfireCuriosMod.PACKET_HANDLER.sendToServer(new PixiePackOpeningMessage(0, 0));
+				PixiePackOpeningMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(PHANTASMAL_BOOT_DASH);
 		event.register(ELEMENTAL_BOOTS_SPRINT);
 		event.register(ACTIVATE_WARBANNER);
+		event.register(PIXIE_PACK_OPENING);
 	}
 
 	/**
@@ -82,6 +97,7 @@ public class IceandfireCuriosModKeyMappings {
 				PHANTASMAL_BOOT_DASH.m_90859_();
 				ELEMENTAL_BOOTS_SPRINT.m_90859_();
 				ACTIVATE_WARBANNER.m_90859_();
+				PIXIE_PACK_OPENING.m_90859_();
 			}
 		}
 	}

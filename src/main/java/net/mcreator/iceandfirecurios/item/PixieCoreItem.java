@@ -2,6 +2,8 @@ package net.mcreator.iceandfirecurios.item;
 
 import java.util.List;
 
+import net.mcreator.iceandfirecurios.procedures.PixieCoreBaubleIsEquippedProcedure;
+import net.mcreator.iceandfirecurios.procedures.PixieCoreBaubleUnequipProcedure;
 import net.mcreator.iceandfirecurios.procedures.PixieCoreWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -14,8 +16,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Tick-only curio. It has no equip or unequip hooks, so nothing is granted or taken back when the
- * stack is added or removed.
+ * The tick procedure grants the random effect. The equip and unequip procedures add and take back
+ * the reach and luck bonuses, so the two must stay paired.
  */
 public class PixieCoreItem extends Item implements ICurioItem {
 
@@ -35,5 +37,15 @@ public class PixieCoreItem extends Item implements ICurioItem {
 		// The worn stack is passed as well as the entity, so the procedure works on this
 		// particular item rather than only on the wearer.
 		PixieCoreWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity(), stack);
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		PixieCoreBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		PixieCoreBaubleUnequipProcedure.execute(slotContext.entity());
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.iceandfirecurios.block;
+
+import net.mcreator.iceandfirecurios.procedures.FireStepTrailBlockAddedProcedure;
+import net.mcreator.iceandfirecurios.procedures.FireStepTrailEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Laid by the Flaming Feet effect. Entities walk through it, and FireStepTrailBlockAddedProcedure
+ * clears it 45 ticks after it is placed.
+ */
+public class FireStepTrailBlock extends Block {
+	public FireStepTrailBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		FireStepTrailBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		FireStepTrailEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft's TooltipFlag. */
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = () -> false;
+
+	boolean m_7050_();
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in for Forge's InterModProcessEvent, posted on the mod bus while the mods load. */
+public class InterModProcessEvent extends Event {
+}

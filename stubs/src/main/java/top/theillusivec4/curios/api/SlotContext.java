@@ -1,0 +1,7 @@
+package top.theillusivec4.curios.api;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** Stand-in for the Curios API's SlotContext: which slot of whom. */
+public record SlotContext(String identifier, LivingEntity entity, int index, boolean cosmetic, boolean visible) {
+}
