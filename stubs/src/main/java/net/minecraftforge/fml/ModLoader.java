@@ -53,10 +53,10 @@ public class ModLoader {
 		modRoots = findModRoots();
 		// vanilla's own content is in place before any mod
 		List.of(Blocks.f_50016_, MobEffects.f_19596_, ForgeMod.SWIM_SPEED);
+		// Curios is constructed here even where the stand-in shares a folder with the mod
 		new Curios();
 		for (Class<?> type : modClasses()) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class) && type != Curios.class)
 				construct(type);
 		}
 		for (Class<?> type : modClasses()) {
