@@ -1,14 +1,7 @@
 package net.minecraft.core.particles;
 
-/** Stand-in for Minecraft's ParticleType. */
+/** Stand-in for Minecraft's ParticleType; the stand-in limits no particles, so overrideLimiter is not kept. */
 public abstract class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
 	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

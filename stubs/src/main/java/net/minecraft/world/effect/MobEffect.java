@@ -5,14 +5,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for Minecraft's MobEffect: the hooks an entity's ticking calls. Vanilla's effects do nothing here. */
+/**
+ * Stand-in for Minecraft's MobEffect: the hooks an entity's ticking calls. Vanilla's effects do
+ * nothing here, and nothing shows an effect, so its category and colour are not kept.
+ */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -23,10 +21,6 @@ public class MobEffect {
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 
 	public String m_19481_() {

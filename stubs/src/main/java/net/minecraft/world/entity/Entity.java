@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
  * can be stood on, as a thin layer, else the one below).
  */
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private UUID uuid = UUID.randomUUID();
 	private double x;
@@ -28,12 +27,7 @@ public abstract class Entity {
 	private int ticksFrozen;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

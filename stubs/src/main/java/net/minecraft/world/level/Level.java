@@ -80,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	/** Day from dawn (tick 23000 of the day) to dusk (tick 13000). */
 	public boolean m_46461_() {
 		long time = dayTime % 24000;

@@ -6,21 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 public final class SlotTypeMessage {
 	public static final String REGISTER_TYPE = "register_type";
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
 	private SlotTypeMessage(Builder builder) {
 		this.identifier = builder.identifier;
-		this.icon = builder.icon;
 		this.size = builder.size;
 	}
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
 	}
 
 	public int getSize() {
@@ -29,15 +23,14 @@ public final class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
 			this.identifier = identifier;
 		}
 
+		/** The stand-in draws no slots, so the icon is not kept. */
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -9,8 +9,8 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 /**
  * Stand-in for Minecraft's ModelPart: boxes and named children. Rendering hands each face of its
- * boxes, and of its children's, to the VertexConsumer as four vertices (in the part's own units,
- * with no pose applied: nothing is drawn).
+ * boxes, and of its children's, to the VertexConsumer as four vertices (in the part's own units:
+ * nothing is drawn, so no pose is kept or applied).
  */
 public class ModelPart {
 	/** A box: its least corner, its size, and where its texture starts. */
@@ -19,13 +19,7 @@ public class ModelPart {
 
 	private static final int[][] FACES = {{0, 1, 3, 2}, {4, 6, 7, 5}, {0, 4, 5, 1}, {2, 3, 7, 6}, {0, 2, 6, 4}, {1, 5, 7, 3}};
 	private static final float[][] NORMALS = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -41,18 +35,7 @@ public class ModelPart {
 		return child;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
-		f_104203_ = pose.xRot();
-		f_104204_ = pose.yRot();
-		f_104205_ = pose.zRot();
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		for (Cube cube : cubes) {
 			for (int face = 0; face < FACES.length; face++) {
 				for (int corner : FACES[face]) {

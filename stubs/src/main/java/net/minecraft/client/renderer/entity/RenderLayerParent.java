@@ -5,5 +5,4 @@ import net.minecraft.world.entity.Entity;
 
 /** Stand-in for Minecraft's RenderLayerParent: the renderer a curio is drawn on. */
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M m_7200_();
 }

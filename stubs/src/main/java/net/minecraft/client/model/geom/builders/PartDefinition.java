@@ -7,19 +7,17 @@ import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
-/** Stand-in for Minecraft's PartDefinition: a part's boxes, pose and children, before baking. */
+/** Stand-in for Minecraft's PartDefinition: a part's boxes and children, before baking (poses are not kept, see ModelPart). */
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes(), pose);
+		PartDefinition child = new PartDefinition(cubes.cubes());
 		children.put(name, child);
 		return child;
 	}
@@ -27,8 +25,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(List.copyOf(cubes), baked);
-		part.m_171322_(pose);
-		return part;
+		return new ModelPart(List.copyOf(cubes), baked);
 	}
 }

@@ -22,7 +22,8 @@ public class Attribute {
 		return Math.max(minValue, Math.min(maxValue, value));
 	}
 
-	public String m_22087_() {
+	@Override
+	public String toString() {
 		return descriptionId;
 	}
 }
