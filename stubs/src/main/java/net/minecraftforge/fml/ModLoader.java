@@ -53,7 +53,8 @@ public class ModLoader {
 		modRoots = findModRoots();
 		// vanilla's own content is in place before any mod
 		List.of(Blocks.f_50016_, MobEffects.f_19596_, ForgeMod.SWIM_SPEED);
-		// Curios is constructed here even where the stand-in shares a folder with the mod
+		// Curios, which the stand-in plays, comes first; the scan skips it where the stand-in's
+		// classes share the mod's folder, so it is constructed once
 		new Curios();
 		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class) && type != Curios.class)
