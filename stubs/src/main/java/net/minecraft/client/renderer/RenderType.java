@@ -2,17 +2,15 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft's RenderType: how a model is drawn, and with which texture. */
+/** Stand-in for Minecraft's RenderType: the texture a model is drawn with (nothing is drawn, so no more is kept). */
 public class RenderType {
-	public final String name;
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 }

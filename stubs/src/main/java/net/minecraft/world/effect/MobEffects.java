@@ -6,28 +6,28 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 /** Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, registered under their ids. */
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19598_ = register("haste", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19608_ = register("water_breathing", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL);
-	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19621_ = register("luck", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL);
-	public static final MobEffect f_19595_ = register("hero_of_the_village", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19596_ = register("speed");
+	public static final MobEffect f_19597_ = register("slowness");
+	public static final MobEffect f_19598_ = register("haste");
+	public static final MobEffect f_19600_ = register("strength");
+	public static final MobEffect f_19603_ = register("jump_boost");
+	public static final MobEffect f_19606_ = register("resistance");
+	public static final MobEffect f_19607_ = register("fire_resistance");
+	public static final MobEffect f_19608_ = register("water_breathing");
+	public static final MobEffect f_19609_ = register("invisibility");
+	public static final MobEffect f_19610_ = register("blindness");
+	public static final MobEffect f_19611_ = register("night_vision");
+	public static final MobEffect f_19612_ = register("hunger");
+	public static final MobEffect f_19613_ = register("weakness");
+	public static final MobEffect f_19614_ = register("poison");
+	public static final MobEffect f_19615_ = register("wither");
+	public static final MobEffect f_19617_ = register("absorption");
+	public static final MobEffect f_19621_ = register("luck");
+	public static final MobEffect f_19593_ = register("dolphins_grace");
+	public static final MobEffect f_19595_ = register("hero_of_the_village");
 
-	private static MobEffect register(String name, MobEffectCategory category) {
-		MobEffect effect = new MobEffect(category, 0);
+	private static MobEffect register(String name) {
+		MobEffect effect = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 		((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS).register(new ResourceLocation(name), effect);
 		return effect;
 	}
