@@ -26,6 +26,7 @@ import net.mcreator.iceandfirecurios.init.*;
 import net.mcreator.iceandfirecurios.world.inventory.NeoForgePixiePackMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -129,7 +130,13 @@ class ClientContentTest {
 				return new NeoForgePixiePackMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
-		NeoForgePixiePackMenu menu = assertInstanceOf(NeoForgePixiePackScreen.class, MC.f_91080_).m_6262_();
+		NeoForgePixiePackScreen screen = assertInstanceOf(NeoForgePixiePackScreen.class, MC.f_91080_);
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(new ResourceLocation("iceandfire_curios:textures/screens/neo_forge_pixie_pack.png")), graphics.blitted);
+		assertNotNull(getClass().getResource("/assets/iceandfire_curios/textures/screens/neo_forge_pixie_pack.png"));
+		assertEquals(List.of("Pixie Pack"), graphics.drawn);
+		NeoForgePixiePackMenu menu = screen.m_6262_();
 		assertSame(MC.f_91074_.f_36096_, menu);
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		assertEquals(IntStream.rangeClosed(1, 36).boxed().collect(Collectors.toSet()), menu.f_38839_.stream().map(s -> s.m_7993_().m_41613_()).collect(Collectors.toSet()));
