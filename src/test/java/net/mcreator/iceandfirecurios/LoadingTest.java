@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.iceandfirecurios.init.*;
 import net.minecraft.core.registries.Registries;
@@ -15,6 +19,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -43,6 +50,24 @@ class LoadingTest {
 		assertEquals(count, registry.getKeys().stream().filter(id -> id.m_135827_().equals("iceandfire_curios")).count());
 		for (RegistryObject<T> entry : register.getEntries())
 			assertSame(registry.getValue(entry.getId()), entry.get(), entry.getId().toString());
+	}
+
+	/** A dedicated server has no client classes: a subscriber it registers must take no client event. */
+	@Test
+	void aDedicatedServerRegistersNoSubscriberOfClientEvents() throws Exception {
+		for (Path root : ModLoader.modRoots()) {
+			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/iceandfirecurios"))) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+						for (Method method : type.getDeclaredMethods())
+							for (Class<?> parameter : method.getParameterTypes())
+								assertFalse(parameter.getPackageName().contains(".client"), type.getSimpleName() + " takes " + parameter.getName());
+				}
+			}
+		}
 	}
 
 	@Test
