@@ -204,12 +204,13 @@ class WornItemsTest {
 	@Test
 	void ringOfEmaciationHitsWeakenedTargetsHarder() {
 		Game g = new Game();
-		Zombie target = new Zombie(g.level);
 		float[][] healthAndExtra = {{4.9F, 4}, {5, 2}, {8, 2}, {10, 0}, {15, 0}};
 		for (boolean ring : new boolean[] {false, true}) {
 			if (ring)
 				g.wear("ring", RING_OF_EMACIATION);
 			for (float[] row : healthAndExtra) {
+				// a new target each hit, out of its hurt cooldown; the bonus adds to the hit
+				Zombie target = new Zombie(g.level);
 				target.m_21153_(row[0]);
 				target.m_6469_(new DamageSource(g.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), g.player), 0.5F);
 				assertEquals(row[0] - 0.5F - (ring ? row[1] : 0), target.m_21223_(), 1e-4, "ring " + ring + " at " + row[0]);

@@ -25,6 +25,8 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private int ticksFrozen;
+	/** invulnerableTime: the hurt cooldown, in ticks. */
+	public int f_19802_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.level = level;

@@ -23,14 +23,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * Stand-in for Minecraft's LivingEntity: attributes, health, effects and being hurt. Each tick posts
- * LivingTickEvent (where Curios ticks worn curios), then the entity's own tick, then its effects,
- * in the order of their registry ids (an effect given while they tick starts ticking the next tick).
+ * Stand-in for Minecraft's LivingEntity: attributes, health, effects and being hurt, with its hurt
+ * cooldown. Each tick posts LivingTickEvent (where Curios ticks worn curios), then the entity's own
+ * tick, then its effects, in the order of their registry ids (an effect given while they tick starts
+ * ticking the next tick).
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new TreeMap<>(Comparator.comparingInt(((ForgeRegistry<MobEffect>) ForgeRegistries.MOB_EFFECTS)::getID));
 	private float health;
+	/** lastHurt: the largest hit of the current hurt cooldown. */
+	protected float f_20898_;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -53,12 +56,25 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
 
-	/** Forge's LivingAttackEvent first: cancelled, the hit does nothing; else the amount comes off the health. */
+	/**
+	 * Forge's LivingAttackEvent first: cancelled, the hit does nothing. Else, as Minecraft does, a hit
+	 * in the first half of the 20-tick hurt cooldown deals only what it has beyond the largest hit
+	 * so far, and nothing when it has no more; any other hit deals its amount and starts the
+	 * cooldown.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		m_21153_(m_21223_() - amount);
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			m_21153_(m_21223_() - (amount - f_20898_));
+		} else {
+			f_19802_ = 20;
+			m_21153_(m_21223_() - amount);
+		}
+		f_20898_ = amount;
 		return true;
 	}
 
@@ -98,6 +114,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void m_6075_() {
 		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : List.copyOf(activeEffects.values()))
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.tick(this))
 				activeEffects.remove(instance.m_19544_());
