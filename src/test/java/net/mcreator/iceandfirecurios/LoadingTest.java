@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.mcreator.iceandfirecurios.init.*;
 import net.minecraft.core.registries.Registries;
@@ -54,19 +51,13 @@ class LoadingTest {
 
 	/** A dedicated server has no client classes: a subscriber it registers must take no client event. */
 	@Test
-	void aDedicatedServerRegistersNoSubscriberOfClientEvents() throws Exception {
-		for (Path root : ModLoader.modRoots()) {
-			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/iceandfirecurios"))) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
-						for (Method method : type.getDeclaredMethods())
-							for (Class<?> parameter : method.getParameterTypes())
-								assertFalse(parameter.getPackageName().contains(".client"), type.getSimpleName() + " takes " + parameter.getName());
-				}
-			}
+	void aDedicatedServerRegistersNoSubscriberOfClientEvents() {
+		for (Class<?> type : ModLoader.modClasses()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getDeclaredMethods())
+					for (Class<?> parameter : method.getParameterTypes())
+						assertFalse(parameter.getPackageName().contains(".client"), type.getSimpleName() + " takes " + parameter.getName());
 		}
 	}
 

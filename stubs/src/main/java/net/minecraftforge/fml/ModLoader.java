@@ -95,7 +95,9 @@ public class ModLoader {
 		}
 	}
 
-	private static List<Class<?>> modClasses() {
+	/** The classes of the mod files found, not initialised. */
+	public static List<Class<?>> modClasses() {
+		load();
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (Path root : modRoots) {
