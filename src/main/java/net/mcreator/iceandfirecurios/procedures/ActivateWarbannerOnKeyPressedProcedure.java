@@ -4,7 +4,6 @@ import net.mcreator.iceandfirecurios.init.IceandfireCuriosModItems;
 import net.mcreator.iceandfirecurios.init.IceandfireCuriosModMobEffects;
 import net.mcreator.iceandfirecurios.init.IceandfireCuriosModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -37,7 +36,7 @@ public class ActivateWarbannerOnKeyPressedProcedure {
                     // Particles are only sent from a ServerLevel; other LevelAccessor types skip
                     // them.
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) IceandfireCuriosModParticleTypes.WARBANNER_PARTICLE.get(), x, y, z, 30, 2, 0, 2, 0);
+                        _level.m_8767_(IceandfireCuriosModParticleTypes.WARBANNER_PARTICLE.get(), x, y, z, 30, 2, 0, 2, 0);
                     // Both branches play the same sound id at volume 1 and pitch 1; which one runs
                     // depends on m_5776_.
                     if (world instanceof Level level) {

@@ -1,7 +1,6 @@
 package net.mcreator.iceandfirecurios.procedures;
 
 import net.mcreator.iceandfirecurios.init.IceandfireCuriosModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +20,7 @@ public class DreadOnEffectActiveTick2Procedure {
 		// Math.random() is in [0, 1), so about one call in ten sends a particle.
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IceandfireCuriosModParticleTypes.DREAD_FLAME.get()), x, y, z, 1, 1, 2, 1, 0);
+				_level.m_8767_(IceandfireCuriosModParticleTypes.DREAD_FLAME.get(), x, y, z, 1, 1, 2, 1, 0);
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class GreenPixiePackWhileBaubleIsEquippedTickProcedure {
 		// The 20-tick, amplifier 0 effect is renewed on every call, so it ends within 20 ticks
 		// once calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 20, (int) 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 20, 0, false, false));
 	}
 }

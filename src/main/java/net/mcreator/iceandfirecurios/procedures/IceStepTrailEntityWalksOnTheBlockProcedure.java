@@ -23,7 +23,7 @@ public class IceStepTrailEntityWalksOnTheBlockProcedure {
 		} else {
 			// The 2 damage applies to any entity, but the 40-tick effect only reaches a
 			// LivingEntity whose m_5776_() is false.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, false, false));
 		}

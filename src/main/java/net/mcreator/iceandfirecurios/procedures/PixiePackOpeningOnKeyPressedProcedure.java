@@ -35,7 +35,7 @@ public class PixiePackOpeningOnKeyPressedProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// openScreen sends _bpos to the client menu, and the server menu reads the
 					// same _bpos from its own buffer, so both sides get one position.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// Every pack uses this same literal title.
@@ -55,7 +55,7 @@ public class PixiePackOpeningOnKeyPressedProcedure {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(IceandfireCuriosModItems.PURPLE_PIXIE_PACK.get(), livingEntity).isPresent()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("PixiePackGUI");
@@ -72,7 +72,7 @@ public class PixiePackOpeningOnKeyPressedProcedure {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(IceandfireCuriosModItems.GREEN_PIXIE_PACK.get(), livingEntity).isPresent()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("PixiePackGUI");
@@ -89,7 +89,7 @@ public class PixiePackOpeningOnKeyPressedProcedure {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(IceandfireCuriosModItems.YELLOW_PIXIE_PACK.get(), livingEntity).isPresent()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("PixiePackGUI");
@@ -106,7 +106,7 @@ public class PixiePackOpeningOnKeyPressedProcedure {
 			if (CuriosApi.getCuriosHelper().findEquippedCurio(IceandfireCuriosModItems.BLUE_PIXIE_PACK.get(), livingEntity).isPresent()) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("PixiePackGUI");

@@ -49,12 +49,12 @@ public class RingOfEmaciationWhileBaubleIsEquippedTickProcedure {
 			// Float division. With max health 20 and health 4, 4 < 5, so the damage is max(2, 4) =
 			// 4. With max health 100 and health 20, the damage is max(10, 4) = 10.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 4) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10, 4));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10, 4));
 				entity.f_19802_ = _invulnerableTime;
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				// Half-health tier with a floor of 2. With max health 20 and health 8, 8 < 10, so
 				// the damage is max(2, 2) = 2.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10, 2));
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), Math.max((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10, 2));
 				entity.f_19802_ = _invulnerableTime;
 			}
 		}
