@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -16,13 +15,10 @@ public class InfusedGoldAmuletBaubleIsEquippedProcedure {
 		// instead of stacking.
 		if (!((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 				.m_22109_(new AttributeModifier(UUID.fromString("c23234bf-1c75-4c78-9f2a-c31410656a24"), "hp", 6, AttributeModifier.Operation.ADDITION))) {
-			{
-				AttributeInstance _ins = (AttributeInstance) ((LivingEntity) entity).m_21051_(Attributes.f_22276_);
-				// Keep this UUID identical to the one in InfusedGoldAmuletUnequipProcedure, or
-				// unequipping will leave the modifier in place.
-				AttributeModifier _mod = new AttributeModifier(UUID.fromString("c23234bf-1c75-4c78-9f2a-c31410656a24"), "hp", 6, AttributeModifier.Operation.ADDITION);
-				_ins.m_22118_(_mod);
-			}
+			// Keep this UUID identical to the one in InfusedGoldAmuletUnequipProcedure, or
+			// unequipping will leave the modifier in place.
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22118_(new AttributeModifier(UUID.fromString("c23234bf-1c75-4c78-9f2a-c31410656a24"), "hp", 6, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }
