@@ -15,10 +15,10 @@ public class EnlightenedMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Hands the entity to EnlightenedEffectStartedappliedProcedure; map and i are not used.
+	 * Hands the entity to EnlightenedEffectStartedappliedProcedure; map and amplifier are not used.
 	 */
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap map, int i) {
+	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		EnlightenedEffectStartedappliedProcedure.execute(entity);
 	}
 
