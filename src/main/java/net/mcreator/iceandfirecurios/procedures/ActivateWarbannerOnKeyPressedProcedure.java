@@ -46,8 +46,8 @@ public class ActivateWarbannerOnKeyPressedProcedure {
                             level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.6")), SoundSource.NEUTRAL, 1, 1, false);
                         }
                     }
-                    // The 600 given here is twice the 300-tick War Song duration on line 78, on
-                    // the same item that line 76 tests.
+                    // The 600 given here is twice the 300-tick War Song duration given above, on
+                    // the same item that the cooldown check above tests.
                     if (entity instanceof Player _player)
                         _player.m_36335_().m_41524_(IceandfireCuriosModItems.TORN_DREADBANNER.get(), 600);
                 }
