@@ -27,7 +27,7 @@ public class SilverAmuletItem extends Item implements ICurioItem {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		// §b is the aqua formatting code, unlike the §5 used on the other non-legendary items.
+		// §b is the aqua formatting code, as on the gold and copper amulets.
 		list.add(Component.m_237113_("§bRare Equipment"));
 		list.add(Component.m_237113_(""));
 		list.add(Component.m_237113_("§6When Equipped:"));
